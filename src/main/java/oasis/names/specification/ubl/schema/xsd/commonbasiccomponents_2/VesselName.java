@@ -1,0 +1,28 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/// 
+/// <p>Java class for VesselNameType complex type.
+/// 
+/// <p>The following schema fragment specifies the expected content contained within this class.
+/// 
+/// <pre>
+/// &lt;complexType name="VesselNameType">
+///   &lt;simpleContent>
+///     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2>NameType">
+///     &lt;/extension>
+///   &lt;/simpleContent>
+/// &lt;/complexType>
+/// </pre>
+/// 
+/// 
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VesselNameType")
+@XmlRootElement(name = "VesselName")
+public class VesselName extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.NameType {
+}

@@ -1,0 +1,28 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/// 
+/// <p>Java class for WeightType complex type.
+/// 
+/// <p>The following schema fragment specifies the expected content contained within this class.
+/// 
+/// <pre>
+/// &lt;complexType name="WeightType">
+///   &lt;simpleContent>
+///     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2>TextType">
+///     &lt;/extension>
+///   &lt;/simpleContent>
+/// &lt;/complexType>
+/// </pre>
+/// 
+/// 
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WeightType")
+@XmlRootElement(name = "Weight")
+public class Weight extends oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.TextType {
+}

@@ -1,0 +1,30 @@
+package oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2.NumericType;
+
+/// 
+/// <p>Java class for WeightNumericType complex type.
+/// 
+/// <p>The following schema fragment specifies the expected content contained within this class.
+/// 
+/// <pre>
+/// &lt;complexType name="WeightNumericType">
+///   &lt;simpleContent>
+///     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:UnqualifiedDataTypesSchemaModule:2>NumericType">
+///     &lt;/extension>
+///   &lt;/simpleContent>
+/// &lt;/complexType>
+/// </pre>
+/// 
+/// 
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WeightNumericType")
+@XmlRootElement(name = "WeightNumeric")
+public class WeightNumeric extends NumericType {
+}

@@ -1,0 +1,36 @@
+package oasis.names.specification.ubl.schema.xsd.invoice_2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the this package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: oasis.names.specification.ubl.schema.xsd.invoice_2
+	 *
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link Invoice }
+	 *
+	 */
+	public Invoice createInvoice() {
+		// Each call builds a separate instance. The factory has no fields, so nothing is cached or
+		// shared between calls or between factory objects.
+		return new Invoice();
+	}
+}

@@ -1,0 +1,36 @@
+package oasis.names.specification.ubl.schema.xsd.signatureaggregatecomponents_2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the this package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: oasis.names.specification.ubl.schema.xsd.signatureaggregatecomponents_2
+	 *
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link SignatureInformation }
+	 *
+	 */
+	public SignatureInformation createSignatureInformation() {
+		// Each call builds a separate instance. The factory keeps no fields, so two calls never
+		// return the same object and no state carries over between them.
+		return new SignatureInformation();
+	}
+}
