@@ -1,0 +1,14 @@
+package oasis.names.specification.ubl.schema.xsd.unqualifieddatatypes_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VideoType")
+public class VideoType
+    extends un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2.BinaryObjectType
+{
+
+
+}
