@@ -35,9 +35,6 @@ import oasis.names.specification.ubl.schema.xsd.invoice_2.Invoice;
 
 public class DocumentTest extends UblTestSupport {
 
-    private final oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ObjectFactory cbc =
-            new oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ObjectFactory();
-
     private Note note(String text) {
         Note note = cbc.createNote();
         note.setValue(text);
@@ -56,8 +53,7 @@ public class DocumentTest extends UblTestSupport {
         UBLVersionID version = cbc.createUBLVersionID();
         version.setValue("2.1");
         invoice.setUBLVersionID(version);
-        ID id = cbc.createID();
-        id.setValue("INV-1");
+        ID id = id("INV-1");
         id.setSchemeID("internal");
         invoice.setID(id);
         IssueDate date = cbc.createIssueDate();
@@ -134,9 +130,7 @@ public class DocumentTest extends UblTestSupport {
     @Test
     public void creditNoteIsWrittenAndReadBack() throws Exception {
         CreditNote note = new oasis.names.specification.ubl.schema.xsd.creditnote_2.ObjectFactory().createCreditNote();
-        ID id = cbc.createID();
-        id.setValue("CN-1");
-        note.setID(id);
+        note.setID(id("CN-1"));
         IssueDate date = cbc.createIssueDate();
         date.setValue(calendar("2026-12-01"));
         note.setIssueDate(date);

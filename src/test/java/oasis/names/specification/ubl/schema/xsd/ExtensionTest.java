@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ID;
 import oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_2.ExtensionContent;
 import oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_2.ExtensionURI;
 import oasis.names.specification.ubl.schema.xsd.commonextensioncomponents_2.ObjectFactory;
@@ -24,15 +23,6 @@ import oasis.names.specification.ubl.schema.xsd.signaturebasiccomponents_2.Refer
 public class ExtensionTest extends UblTestSupport {
 
     private final ObjectFactory ext = new ObjectFactory();
-    private final oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ObjectFactory cbc =
-            new oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ObjectFactory();
-
-    private ID id(String value) {
-        ID id = cbc.createID();
-        id.setValue(value);
-        return id;
-    }
-
     /** An Invoice holding one extension with the given content, written and read back. */
     private Element roundTripContent(Element content) throws JAXBException {
         UBLExtension extension = ext.createUBLExtension();

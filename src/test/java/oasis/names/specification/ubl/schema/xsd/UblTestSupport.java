@@ -12,6 +12,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ID;
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ObjectFactory;
+
 /** Writes and reads UBL through one JAXB context, as a caller of the library does. */
 abstract class UblTestSupport {
 
@@ -29,6 +32,8 @@ abstract class UblTestSupport {
             "un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2");
 
     static JAXBContext context;
+
+    final ObjectFactory cbc = new ObjectFactory();
 
     static JAXBContext context() throws JAXBException {
         if (context == null) {
@@ -56,6 +61,12 @@ abstract class UblTestSupport {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    ID id(String value) {
+        ID id = cbc.createID();
+        id.setValue(value);
+        return id;
     }
 
     static XMLGregorianCalendar calendar(String lexical) throws Exception {

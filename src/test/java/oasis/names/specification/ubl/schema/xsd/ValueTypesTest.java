@@ -15,15 +15,12 @@ import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.Embedded
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.GrossWeightMeasure;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.InvoicedQuantity;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.Name;
-import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ObjectFactory;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.PayableAmount;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.Percent;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.SequenceNumeric;
 import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.StartTime;
 
 public class ValueTypesTest extends UblTestSupport {
-
-    private final ObjectFactory cbc = new ObjectFactory();
 
     @Test
     public void amountsQuantitiesAndMeasuresKeepTheirUnits() throws Exception {
