@@ -110,7 +110,8 @@ public class DateType {
 	// marks the content as xsd:date, whose lexical form is year-month-day with an optional
 	// timezone, for example 2003-05-22 or 2003-05-22Z. The name "value" also appears in propOrder,
 	// so renaming the field means updating that list too, or building the JAXB context will fail.
-	// When the field is null, the element is written with no text content.
+	// When the field is null, the element written on its own has no text content, but marshalling
+	// a document such as an Invoice that holds it fails, as the element has no text or attribute.
 	@XmlValue
 	@XmlSchemaType(name = "date")
 	protected XMLGregorianCalendar value;

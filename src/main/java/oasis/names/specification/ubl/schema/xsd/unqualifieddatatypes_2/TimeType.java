@@ -50,7 +50,7 @@ import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.Validati
  * <pre>
  * &lt;complexType name="TimeType">
  *   &lt;simpleContent>
- *     &lt;extension base="&lt;urn:un:unece:uncefact:data:specification:CoreComponentTypeSchemaModule:2>TimeType">
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>time">
  *     &lt;/extension>
  *   &lt;/simpleContent>
  * &lt;/complexType>
